@@ -1,0 +1,42 @@
+package webview.handler
+
+import android.view.View
+import android.webkit.WebStorage
+import k.ResultCallback
+import n2.MethodCallHandler
+import v2.ErrorMapper
+import y2.PluginConfig
+import y2.WebStorageDeleter
+
+/**
+ * Each method casts target differently: Array<Class<*>> in matchesAnyClass, PluginConfig in
+ * deleteStorage.
+ */
+class WebStorageHandler : ClassMatcher, MethodCallHandler {
+    val target: Any
+
+    constructor(target: Any) {
+        this.target = target
+    }
+
+    override fun matchesAnyClass(view: View?): Boolean {
+        val webStorageVariants = target as Array<Class<*>>
+        return webStorageVariants.any { clazz -> clazz.isInstance(view) }
+    }
+
+    override fun deleteStorage(o: Any?, result: ResultCallback) {
+        val pluginConfig  = target as PluginConfig
+        // These casts are outside the try, so bad input throws rather than replying.
+        val webViewIdentifier = (o as List<*>)[0] as Long
+
+        val listResult = try {
+            val deleter = pluginConfig.host.delegate as WebStorageDeleter
+            deleter.deleteAllData(webViewIdentifier, WebStorage.getInstance())
+            // Success replies with a one-element list holding null.
+            listOf(null)
+        } catch (e: Throwable) {
+            ErrorMapper.wrapError(e)
+        }
+        result.reply(listResult)
+    }
+}
