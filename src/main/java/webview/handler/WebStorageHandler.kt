@@ -40,3 +40,7 @@ class WebStorageHandler : ClassMatcher, MethodCallHandler {
         result.reply(listResult)
     }
 }
+
+interface ClassMatcher {
+    fun matchesAnyClass(view: View?): Boolean
+}

@@ -1,0 +1,5 @@
+package k
+
+fun interface ResultCallback {
+    fun reply(reply: Any?)
+}

@@ -1,0 +1,7 @@
+package n2
+
+import k.ResultCallback
+
+interface MethodCallHandler {
+    fun deleteStorage(o: Any?, result: ResultCallback)
+}

@@ -1,0 +1,5 @@
+package v2
+
+object ErrorMapper {
+    fun wrapError(e: Throwable) = listOf(e.toString())
+}

@@ -1,0 +1,11 @@
+package y2
+
+import android.webkit.WebStorage
+
+class PluginConfig(val host: Host = Host())
+
+class Host(val delegate: Any = WebStorageDeleter { _, storage -> storage.deleteAllData() })
+
+fun interface WebStorageDeleter {
+    fun deleteAllData(webViewIdentifier: Long, webStorage: WebStorage)
+}
