@@ -2,11 +2,6 @@ package webview.handler
 
 import android.view.View
 import android.webkit.WebStorage
-import k.ResultCallback
-import n2.MethodCallHandler
-import v2.ErrorMapper
-import y2.PluginConfig
-import y2.WebStorageDeleter
 
 /**
  * Each method casts target differently: Array<Class<*>> in matchesAnyClass, PluginConfig in

@@ -3,7 +3,6 @@ package webview.handler
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import y2.PluginConfig
 
 @RunWith(RobolectricTestRunner::class)
 class WebStorageHandlerTest {

@@ -1,6 +1,4 @@
-package n2
-
-import k.ResultCallback
+package webview.handler
 
 interface MethodCallHandler {
     fun deleteStorage(o: Any?, result: ResultCallback)

@@ -1,4 +1,4 @@
-package y2
+package webview.handler
 
 import android.webkit.WebStorage
 

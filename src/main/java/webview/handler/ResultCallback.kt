@@ -1,4 +1,4 @@
-package k
+package webview.handler
 
 fun interface ResultCallback {
     fun reply(reply: Any?)

@@ -1,4 +1,4 @@
-package v2
+package webview.handler
 
 object ErrorMapper {
     fun wrapError(e: Throwable) = listOf(e.toString())
