@@ -1,5 +1,5 @@
 package webview.handler
 
 interface MethodCallHandler {
-    fun deleteStorage(o: Any?, result: ResultCallback)
+    fun deleteStorage(args: Any?, result: ResultCallback)
 }

@@ -15,14 +15,14 @@ class WebStorageHandler : ClassMatcher, MethodCallHandler {
     }
 
     override fun matchesAnyClass(view: View?): Boolean {
-        val webStorageVariants = target as Array<Class<*>>
-        return webStorageVariants.any { clazz -> clazz.isInstance(view) }
+        val viewClasses = target as Array<Class<*>>
+        return viewClasses.any { clazz -> clazz.isInstance(view) }
     }
 
-    override fun deleteStorage(o: Any?, result: ResultCallback) {
+    override fun deleteStorage(args: Any?, result: ResultCallback) {
         val pluginConfig  = target as PluginConfig
         // These casts are outside the try, so bad input throws rather than replying.
-        val webViewIdentifier = (o as List<*>)[0] as Long
+        val webViewIdentifier = (args as List<*>)[0] as Long
 
         val listResult = try {
             val deleter = pluginConfig.host.delegate as WebStorageDeleter
