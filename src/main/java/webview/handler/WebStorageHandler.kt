@@ -39,3 +39,15 @@ class WebStorageHandler : ClassMatcher, MethodCallHandler {
 interface ClassMatcher {
     fun matchesAnyClass(view: View?): Boolean
 }
+
+interface MethodCallHandler {
+    fun deleteStorage(args: Any?, result: ResultCallback)
+}
+
+fun interface ResultCallback {
+    fun reply(reply: Any?)
+}
+
+object ErrorMapper {
+    fun wrapError(e: Throwable) = listOf(e.toString())
+}

@@ -1,5 +1,0 @@
-package webview.handler
-
-object ErrorMapper {
-    fun wrapError(e: Throwable) = listOf(e.toString())
-}

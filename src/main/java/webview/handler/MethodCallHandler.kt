@@ -1,5 +1,0 @@
-package webview.handler
-
-interface MethodCallHandler {
-    fun deleteStorage(args: Any?, result: ResultCallback)
-}

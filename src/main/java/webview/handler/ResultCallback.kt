@@ -1,5 +1,0 @@
-package webview.handler
-
-fun interface ResultCallback {
-    fun reply(reply: Any?)
-}
